@@ -1,0 +1,8 @@
+// Stand-in for ShareSDK.
+package cn.sharesdk.framework;
+
+public class Platform {
+	public String getName() {
+		return "Android";
+	}
+}
